@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Cauly ad SDK's banner view, which can't be had here. There is no ad server:
  * once attached to a window, and on each reload(), the banner's request fails and is reported
- * to its listener's onFailedToReceiveAd.
+ * to its listener's onFailedToReceiveAd, until destroy().
  */
 package com.fsn.cauly;
 
@@ -35,6 +35,11 @@ public class CaulyAdView extends View {
 
 	public void reload() {
 		post(request);
+	}
+
+	public void destroy() {
+		removeCallbacks(request);
+		listener = null;
 	}
 
 	@Override

@@ -366,4 +366,12 @@ public class cartoonlistActivity extends Activity{
 	        });	 
 	       
 	    }	 
+
+		@Override
+	    protected void onDestroy() {
+	        // The banners keep requesting ads until destroyed, and hold this screen while they do.
+	        adView.destroy();
+	        javaAdView.destroy();
+	        super.onDestroy();
+	    }
 }

@@ -25,21 +25,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CartoonTest {
 
 	/** Starts the manifest's launcher activity as the launcher does, with "bookname" when given. */
-	static cartoonlistActivity launch(Integer book) {
+	static ActivityController<cartoonlistActivity> start(Integer book) {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		if (book != null) {
 			intent.putExtra("bookname", book);
 		}
-		cartoonlistActivity activity = Robolectric.buildActivity(cartoonlistActivity.class, intent).setup().get();
+		ActivityController<cartoonlistActivity> controller = Robolectric.buildActivity(cartoonlistActivity.class, intent).setup();
 		shadowOf(Looper.getMainLooper()).idle();
-		return activity;
+		return controller;
+	}
+
+	static cartoonlistActivity launch(Integer book) {
+		return start(book).get();
 	}
 
 	static String drawableName(Drawable drawable) {
@@ -96,12 +101,17 @@ public class CartoonTest {
 
 	@Test
 	public void failedAdamBannerBringsInTheCaulyBannerOnce() {
-		cartoonlistActivity activity = launch(1);
+		ActivityController<cartoonlistActivity> controller = start(1);
+		cartoonlistActivity activity = controller.get();
 		assertEquals(Arrays.asList("AdView", "CaulyAdView"), bottomViews(activity));
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
 		assertEquals(2, ShadowLog.getLogsForTag(cartoonlistActivity.LOGTAG).size());
 		assertEquals(Arrays.asList("AdView", "CaulyAdView"), bottomViews(activity));
+
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
+		assertEquals(2, ShadowLog.getLogsForTag(cartoonlistActivity.LOGTAG).size());
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the AdAM ad SDK's banner view, which can't be had here. There is no ad server:
  * once attached to a window the banner requests an ad at once and then every requestInterval
- * seconds while attached, and each request fails and is reported to its OnAdFailedListener.
+ * seconds until destroy(), and each request fails and is reported to its OnAdFailedListener.
  * The other listeners are kept but never called, as their events can't happen here.
  */
 package net.daum.adam.publisher;
@@ -70,9 +70,8 @@ public class AdView extends View {
 		post(request);
 	}
 
-	@Override
-	protected void onDetachedFromWindow() {
+	public void destroy() {
 		removeCallbacks(request);
-		super.onDetachedFromWindow();
+		failedListener = null;
 	}
 }
