@@ -19,7 +19,7 @@ public class CartoonActivity extends Activity {
 		Intent intent = getIntent();
 		int cartoonNumber = intent.getIntExtra("cartoonNumber", 0);
 		int[] cartoonList = intent.getIntArrayExtra("cartoonList");
-		LinearLayout pages = (LinearLayout) findViewById(R.id.pages);
+		LinearLayout pages = findViewById(R.id.pages);
 		for (int i = cartoonNumber * 10; i < cartoonNumber * 10 + 10; i++) {
 			ImageView page = new ImageView(this);
 			page.setAdjustViewBounds(true);

@@ -131,7 +131,7 @@ public class cartoonlistActivity extends Activity{
 	        // relativeLayout must be the root view of R.layout.cartoonlist. It is passed back to
 	        // setContentView below, which clears the content frame before adding it, and a view
 	        // that still has another parent cannot be added.
-	        relativeLayout = (RelativeLayout) findViewById(R.id.listLayout);
+	        relativeLayout = findViewById(R.id.listLayout);
 
 	        mAdInterstitial = new AdInterstitial(this); // 전면
 	        // The client id has to be set before loadAd runs in the item click handler.
@@ -305,7 +305,7 @@ public class cartoonlistActivity extends Activity{
 	         
 	        //리스트 뷰 생성
 	        //Xml에서 추가한 ListView id를 가져옴
-	        listView = (ListView)findViewById(R.id.listView);
+	        listView = findViewById(R.id.listView);
 	       
 	    
 	        //ArrayAdapter을 생성하고 커스텀 Adapter를 붙임
