@@ -124,9 +124,8 @@ public class cartoonlistActivity extends Activity{
 	    protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        
-	        Intent katalkbook = getIntent();
 	        // With no "bookname" extra the screen falls back to book 1 and its 11 rows.
-	        booknumber = katalkbook.getIntExtra("bookname", 1);
+	        booknumber = getIntent().getIntExtra("bookname", 1);
 	        setContentView(R.layout.cartoonlist );
 	        // relativeLayout must be the root view of R.layout.cartoonlist. It is passed back to
 	        // setContentView below, which clears the content frame before adding it, and a view
